@@ -36,7 +36,7 @@ public class MeemeowsModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<AphmauMeeMeowEntity>> APHMAU_MEE_MEOW = register("aphmau_mee_meow", AphmauMeeMeowEntity::new);
 	public static final DeferredHolder<EntityType<?>, EntityType<NinjaZaneMeeMeowEntity>> NINJA_ZANE_MEE_MEOW = register("ninja_zane_mee_meow", NinjaZaneMeeMeowEntity::new);
 
-	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.EntityFactory<T> entityClass) {
-		return REGISTRY.register(registryname, () -> EntityType.Builder.of(entityClass, MobCategory.CREATURE).build(registryname));
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.EntityFactory<T> factory) {
+		return REGISTRY.register(registryname, () -> EntityType.Builder.of(factory, MobCategory.CREATURE).build(registryname));
 	}
 }
